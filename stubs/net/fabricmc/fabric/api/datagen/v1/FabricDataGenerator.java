@@ -1,0 +1,14 @@
+// Fabric API stand-in.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+    public int packs;
+
+    public Pack createPack() {
+        packs++;
+        return new Pack();
+    }
+
+    public record Pack() {
+    }
+}

@@ -1,0 +1,27 @@
+// Fabric API stand-in.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.*;
+import java.util.function.Consumer;
+import net.minecraft.class_1792;
+import net.minecraft.class_5321;
+
+public final class ItemGroupEvents {
+    private static final Map<class_5321<?>, Event> EVENTS = new HashMap<>();
+
+    public static Event modifyEntriesEvent(class_5321<?> group) {
+        return EVENTS.computeIfAbsent(group, g -> new Event());
+    }
+
+    public static final class Event extends ArrayList<Consumer<Entries>> {
+        public void register(Consumer<Entries> listener) {
+            add(listener);
+        }
+    }
+
+    public static final class Entries extends ArrayList<class_1792> {
+        public void addAfter(class_1792 anchor, class_1792... items) {
+            addAll(indexOf(anchor) + 1, List.of(items));
+        }
+    }
+}
