@@ -24,7 +24,8 @@ public class Main {
 
     private static Object entrypoint(String kind) throws Exception {
         String manifest = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        return Class.forName(manifest.split("\"" + kind + "\": \\[\"")[1].split("\"")[0]).getConstructor().newInstance();
+        String name = manifest.split("\"" + kind + "\": \\[\"")[1].split("\"")[0];
+        return Class.forName(name).getConstructor().newInstance();
     }
 
     public static void main(String[] args) throws Exception {
