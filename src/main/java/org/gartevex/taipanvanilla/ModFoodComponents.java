@@ -3,7 +3,7 @@ package org.gartevex.taipanvanilla;
 import net.minecraft.class_4174;
 
 /**
- * Food component definitions for the gartevexVanilla food items.
+ * Food component definitions for the GartevexVanilla food items.
  */
 public class ModFoodComponents {
     private ModFoodComponents() {
