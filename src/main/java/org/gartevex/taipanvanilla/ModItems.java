@@ -39,8 +39,7 @@ public final class ModItems {
         class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, id);
         // The item is built from settings carrying the same key it is registered under, so both
         // must come from this one key.
-        class_1792.class_1793 settingsWithKey = settings.method_63686(key);
-        class_1792 item = factory.apply(settingsWithKey);
+        class_1792 item = factory.apply(settings.method_63686(key));
         return class_2378.method_39197(class_7923.field_41178, key, item);
     }
 
